@@ -16,25 +16,25 @@ public class ExtractTestValues
   /**
    * For example, "K" or "k" gives "ReTest", and an unmatched code gives "".
    */
-  public static String getTestLevel(String testLevel)
+  public static String getTestLevel(String testLevelKey)
   {
-    return generateTestValue(testLevel,"testlevel");
+    return generateTestValue(testLevelKey,"testlevel");
   }
 
   /**
    * For example, "L" gives "RE-Screen".
    */
-  public static String getTestType(String testType)
+  public static String getTestType(String testTypeKey)
   {
-    return generateTestValue(testType,"testtype");
+    return generateTestValue(testTypeKey,"testtype");
   }
 
   /**
    * Each matched code gives either "Production" or "Engineering". Null or unmatched codes give "".
    */
-  public static String getTestMode(String testMode)
+  public static String getTestMode(String testModeKey)
   {
-    return generateTestValue(testMode,"testmode");
+    return generateTestValue(testModeKey,"testmode");
   }
 
   // Maps a one-letter test code to the value of the requested field; unknown codes give an empty string.
